@@ -3,14 +3,14 @@ package com.google.android.gms.auth.api.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbfn;
+import com.google.android.gms.internal.ParcelReader;
 
 public class GoogleSignInOptions {
 
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel p) {
-            p.setDataPosition(zzbfn.zzd(p));
+            p.setDataPosition(ParcelReader.readObjectEnd(p));
             return new GoogleSignInOptions();
         }
 

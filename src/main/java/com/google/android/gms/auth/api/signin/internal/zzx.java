@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.internal.zzbfn;
+import com.google.android.gms.internal.ParcelReader;
 
 /**
  * Creator for {@link SignInConfiguration} parcels.
@@ -13,7 +13,7 @@ public final class zzx implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel p) {
-        int dataEnd = zzbfn.zzd(p);
+        int dataEnd = ParcelReader.readObjectEnd(p);
         // A field absent from the parcel leaves its value null in the built configuration.
         String consumerPackage = null;
         GoogleSignInOptions options = null;
@@ -21,19 +21,19 @@ public final class zzx implements Parcelable.Creator {
         while (p.dataPosition() < dataEnd) {
             int param = p.readInt();
             // Only the low 16 bits of each header pick the field; ids 2 and 5 are read, and any
-            // other id goes to zzbfn.zzb without setting a value.
+            // other id goes to ParcelReader.skip without setting a value.
             switch (0xFFFF & param) {
                 case 2:
-                    consumerPackage = zzbfn.zzq(p, param);
+                    consumerPackage = ParcelReader.readString(p, param);
                     break;
                 case 5:
-                    options = (GoogleSignInOptions) zzbfn.zza(p, param, GoogleSignInOptions.CREATOR);
+                    options = (GoogleSignInOptions) ParcelReader.readObject(p, param, GoogleSignInOptions.CREATOR);
                     break;
                 default:
-                    zzbfn.zzb(p, param);
+                    ParcelReader.skip(p, param);
             }
         }
-        zzbfn.zzaf(p, dataEnd);
+        ParcelReader.checkEnd(p, dataEnd);
         return new SignInConfiguration(consumerPackage, options);
     }
 
