@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ParcelReader;
 /**
  * Creator for {@link SignInConfiguration} parcels.
  */
-public final class zzx implements Parcelable.Creator {
+public final class SignInConfigurationCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel p) {
