@@ -19,18 +19,18 @@ public final class SignInConfigurationCreator implements Parcelable.Creator {
         GoogleSignInOptions options = null;
 
         while (p.dataPosition() < dataEnd) {
-            int param = p.readInt();
+            int header = p.readInt();
             // Only the low 16 bits of each header pick the field; ids 2 and 5 are read, and any
             // other id goes to ParcelReader.skip without setting a value.
-            switch (0xFFFF & param) {
+            switch (0xFFFF & header) {
                 case 2:
-                    consumerPackage = ParcelReader.readString(p, param);
+                    consumerPackage = ParcelReader.readString(p, header);
                     break;
                 case 5:
-                    options = (GoogleSignInOptions) ParcelReader.readObject(p, param, GoogleSignInOptions.CREATOR);
+                    options = (GoogleSignInOptions) ParcelReader.readObject(p, header, GoogleSignInOptions.CREATOR);
                     break;
                 default:
-                    ParcelReader.skip(p, param);
+                    ParcelReader.skip(p, header);
             }
         }
         ParcelReader.checkEnd(p, dataEnd);
